@@ -1,0 +1,52 @@
+package net.mcreator.efekans_ores_and_biomes.item;
+
+import net.mcreator.efekans_ores_and_biomes.EfekansOresAndBiomesModElements;
+import net.mcreator.efekans_ores_and_biomes.itemgroup.KufliunItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EfekansOresAndBiomesModElements.ModElement.Tag
+public class KufliumHoeItem extends EfekansOresAndBiomesModElements.ModElement {
+	@ObjectHolder("efekans_ores_and_biomes:kuflium_hoe")
+	public static final Item block = null;
+	public KufliumHoeItem(EfekansOresAndBiomesModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		// Hoe damage is 0 plus tier damage 0. Speed -3 leaves 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// This tier is a separate copy of the other kuflium tool tiers, so a change has to be
+			// repeated in each file.
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KufliumItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(KufliunItemGroup.tab)) {
+		}.setRegistryName("kuflium_hoe"));
+	}
+}
