@@ -1,0 +1,29 @@
+package net.mcreator.efekans_ores_and_biomes.itemgroup;
+
+import net.mcreator.efekans_ores_and_biomes.EfekansOresAndBiomesModElements;
+import net.mcreator.efekans_ores_and_biomes.item.EfekanItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EfekansOresAndBiomesModElements.ModElement.Tag
+public class EfekanKItemGroup extends EfekansOresAndBiomesModElements.ModElement {
+	public static ItemGroup tab;
+
+	public EfekanKItemGroup(EfekansOresAndBiomesModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabefekan_k") {
+			// The icon reads EfekanItem.block when it is drawn, after the holder is filled.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(EfekanItem.block);
+			}
+		};
+	}
+}

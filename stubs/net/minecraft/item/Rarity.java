@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game, only what this mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}
