@@ -8,11 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import net.mcreator.efekans_ores_and_biomes.block.EfekanBlockBlock;
 import net.mcreator.efekans_ores_and_biomes.entity.KaniumnedZombieEntity;
+import net.mcreator.efekans_ores_and_biomes.entity.renderer.KaniumnedZombieRenderer;
 import net.mcreator.efekans_ores_and_biomes.item.CookedEfekanedFleshItem;
 import net.mcreator.efekans_ores_and_biomes.item.CookedKaniumBeefItem;
 import net.mcreator.efekans_ores_and_biomes.item.EfeiumArmorItem;
@@ -55,6 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 /** Each test loads the mod as the stand-in launcher does, on the client unless it says otherwise. */
 class EfekansOresAndBiomesModTest {
@@ -170,5 +174,24 @@ class EfekansOresAndBiomesModTest {
 		assertNotNull(KaniumnedZombieEntity.entity);
 		assertSame(KaniumnedZombieEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("efekans_ores_and_biomes:kaniumned_zombie")));
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+
+		// The renderer is stripped from a dedicated server: loaded afresh there, the mod must not load it.
+		URL[] classPath = {Launcher.class.getProtectionDomain().getCodeSource().getLocation(), Type.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (ServerClassLoader server = new ServerClassLoader(classPath)) {
+			Class<?> dist = server.loadClass(Dist.class.getName());
+			server.loadClass(Launcher.class.getName()).getMethod("load", dist).invoke(null, dist.getField("DEDICATED_SERVER").get(null));
+			assertTrue(server.loaded(KaniumnedZombieEntity.class));
+			assertFalse(server.loaded(KaniumnedZombieRenderer.ModelRegisterHandler.class));
+		}
+	}
+
+	private static class ServerClassLoader extends URLClassLoader {
+		ServerClassLoader(URL[] classPath) {
+			super(classPath, null);
+		}
+
+		boolean loaded(Class<?> type) {
+			return findLoadedClass(type.getName()) != null;
+		}
 	}
 }
