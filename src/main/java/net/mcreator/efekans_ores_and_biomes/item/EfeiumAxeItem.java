@@ -26,7 +26,7 @@ public class EfeiumAxeItem extends EfekansOresAndBiomesModElements.ModElement {
 	public void initElements() {
 		// Shares 250, 14 and the Efeium ingredient with the other Efeium tools. Only the axe uses
 		// 7f here and -3.3f below; the others pass -3f.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class EfeiumHoeItem extends EfekansOresAndBiomesModElements.ModElement {
 	public void initElements() {
 		// Matches the axe on 20, and the shovel on 6f and 0f. It differs from the other tools by
 		// passing the int 0 as the second constructor argument.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

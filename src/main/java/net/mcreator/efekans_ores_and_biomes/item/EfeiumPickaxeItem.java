@@ -26,7 +26,7 @@ public class EfeiumPickaxeItem extends EfekansOresAndBiomesModElements.ModElemen
 	public void initElements() {
 		// Identical to the shovel tier except for 10f (6f there) and 4 (2 there). Axe and hoe use
 		// 20 in that position and the sword uses 0.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class EfeiumShovelItem extends EfekansOresAndBiomesModElements.ModElement
 	public void initElements() {
 		// The 2 returned by func_200925_d sits between the sword's 0 and the pickaxe's 4. The rest
 		// matches the hoe except for 1f passed below.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

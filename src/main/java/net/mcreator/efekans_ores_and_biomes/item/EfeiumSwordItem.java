@@ -25,7 +25,7 @@ public class EfeiumSwordItem extends EfekansOresAndBiomesModElements.ModElement 
 	public void initElements() {
 		// This is the only Efeium tier with 0f from func_200928_b and 8f from func_200929_c. It
 		// also passes 3 below, the highest of the tools.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

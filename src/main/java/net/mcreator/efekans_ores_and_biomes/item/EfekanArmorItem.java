@@ -57,7 +57,7 @@ public class EfekanArmorItem extends EfekansOresAndBiomesModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class EfekanArmorItem extends EfekansOresAndBiomesModElements.ModElement 
 			}
 		};
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 						new Item.Properties().func_200916_a(EfekanKItemGroup.tab)) {
 					// Chooses by the slot argument, not by this piece's own slot: LEGS gives
 					// efekan_layer_2.png and any other slot gives efekan_layer_1.png. The same
@@ -92,7 +92,7 @@ public class EfekanArmorItem extends EfekansOresAndBiomesModElements.ModElement 
 					}
 				}.setRegistryName("efekan_armor_helmet"));
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 						new Item.Properties().func_200916_a(EfekanKItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "efekans_ores_and_biomes:textures/models/armor/efekan_layer_"
@@ -100,7 +100,7 @@ public class EfekanArmorItem extends EfekansOresAndBiomesModElements.ModElement 
 					}
 				}.setRegistryName("efekan_armor_chestplate"));
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 						new Item.Properties().func_200916_a(EfekanKItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "efekans_ores_and_biomes:textures/models/armor/efekan_layer_"
@@ -108,7 +108,7 @@ public class EfekanArmorItem extends EfekansOresAndBiomesModElements.ModElement 
 					}
 				}.setRegistryName("efekan_armor_leggings"));
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(EfekanKItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "efekans_ores_and_biomes:textures/models/armor/efekan_layer_"

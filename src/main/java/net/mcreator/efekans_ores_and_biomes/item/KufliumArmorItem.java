@@ -55,7 +55,7 @@ public class KufliumArmorItem extends EfekansOresAndBiomesModElements.ModElement
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// KufliumItem.block is read each time the repair ingredient is asked for, not when the
